@@ -25,7 +25,6 @@ import net.minecraft.class_2510;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
-import zensalor.missinglinks.server.MissingLinksCreativeModeTabs;
 import zensalor.missinglinks.server.block.PoweredSlabBlock;
 import zensalor.missinglinks.server.block.PoweredStairBlock;
 import zensalor.missinglinks.server.block.PoweredWallBlock;
@@ -72,7 +71,8 @@ class MissingLinksModTest {
         assertEquals(0, block("calcite_slab").method_9524(block("calcite_slab").method_9564(), null, null, null));
     }
 
-    private static List<String> entries(class_1761 tab) {
+    private static List<String> entries(String id) {
+        class_1761 tab = class_7923.field_44687.method_10223(new class_2960("missinglinks", id));
         tab.method_47306(new class_1761.class_8128());
         assertSame(MissingLinksItems.ICON.get(), tab.method_7747().method_7909());
         return ids(class_7923.field_41178, tab.method_47313().stream().map(class_1799::method_7909).toList());
@@ -80,11 +80,11 @@ class MissingLinksModTest {
 
     @Test
     void creativeTabsListTheBlocksAndTheirPalettes() {
-        List<String> blocks = entries(MissingLinksCreativeModeTabs.MISSING_LINKS_BLOCKS.get());
+        List<String> blocks = entries("blocks");
         assertEquals(450, blocks.size());
         assertEquals(List.of("missinglinks:andesite_button", "missinglinks:andesite_pressure_plate"), blocks.subList(0, 2));
 
-        List<String> palettes = entries(MissingLinksCreativeModeTabs.MISSING_LINKS_PALETTES.get());
+        List<String> palettes = entries("palettes");
         assertEquals(450 + 95, palettes.size());
         assertEquals(List.of("minecraft:andesite", "missinglinks:andesite_button", "missinglinks:andesite_pressure_plate", "missinglinks:andesite_lever", "minecraft:diorite"), palettes.subList(0, 5));
         assertEquals("minecraft:dripstone_block", palettes.get(palettes.indexOf("missinglinks:dripstone_stairs") - 1));
