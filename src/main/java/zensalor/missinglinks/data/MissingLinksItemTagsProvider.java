@@ -14,8 +14,8 @@ public class MissingLinksItemTagsProvider extends SimpleItemTagsProvider {
     /**
      * The block tag lookup is passed to the superclass but unused here.
      */
-    public MissingLinksItemTagsProvider(FabricDataOutput fabricDataOutput, CompletableFuture<class_7225.class_7874> procider, CompletableFuture<SimpleTagsProvider.TagLookup<class_2248>> blockTags, String modid, ExistingFileHelper existingFileHelper) {
-        super(fabricDataOutput, procider, blockTags, modid, existingFileHelper);
+    public MissingLinksItemTagsProvider(FabricDataOutput fabricDataOutput, CompletableFuture<class_7225.class_7874> provider, CompletableFuture<SimpleTagsProvider.TagLookup<class_2248>> blockTags, String modid, ExistingFileHelper existingFileHelper) {
+        super(fabricDataOutput, provider, blockTags, modid, existingFileHelper);
     }
 
     /**
