@@ -37,16 +37,16 @@ public class MissingLinksBlockStateProvider extends SimpleBlockStateProvider {
      */
     @Override
     protected void registerStatesAndModels() {
-        for (RegistryHolder<? extends class_2248> blocks : MissingLinksBlocks.BLOCKS.getEntries()) {
-            String name = blocks.getId().method_12832();
+        for (RegistryHolder<? extends class_2248> block : MissingLinksBlocks.BLOCKS.getEntries()) {
+            String name = block.getId().method_12832();
             String model = MissingLinksUtils.resource("block/" + name).toString();
-            class_2960 base = MissingLinksBlocks.BASES.get(blocks);
+            class_2960 base = MissingLinksBlocks.BASES.get(block);
             String texture = texture(base);
             String[] faces = {"bottom", texture, "side", texture, "top", texture};
             String[] plain = {"texture", texture};
             JsonObject variants = new JsonObject();
             JsonArray multipart = new JsonArray();
-            if (blocks.get() instanceof class_2510) {
+            if (block.get() instanceof class_2510) {
                 this.models(name, faces, "", "stairs", "_inner", "inner_stairs", "_outer", "outer_stairs");
                 for (int facing = 0; facing < 4; facing++) {
                     for (String half : new String[] {"bottom", "top"}) {
@@ -61,14 +61,14 @@ public class MissingLinksBlockStateProvider extends SimpleBlockStateProvider {
                     }
                 }
             }
-            if (blocks.get() instanceof class_2482) {
+            if (block.get() instanceof class_2482) {
                 // A double slab is a whole base block and shows the base's own model.
                 this.models(name, faces, "", "slab", "_top", "slab_top");
                 variants.add("type=bottom", variant(model, 0, 0, false));
                 variants.add("type=top", variant(model + "_top", 0, 0, false));
                 variants.add("type=double", variant(base.method_12836() + ":block/" + base.method_12832(), 0, 0, false));
             }
-            if (blocks.get() instanceof class_2544) {
+            if (block.get() instanceof class_2544) {
                 this.models(name, new String[] {"wall", texture}, "_post", "template_wall_post", "_side", "template_wall_side", "_side_tall", "template_wall_side_tall", "_inventory", "wall_inventory");
                 multipart.add(part(model + "_post", 0, "up", "true"));
                 for (int facing = 0; facing < 4; facing++) {
@@ -76,28 +76,28 @@ public class MissingLinksBlockStateProvider extends SimpleBlockStateProvider {
                     multipart.add(part(model + "_side_tall", facing * 90, FACINGS[facing], "tall"));
                 }
             }
-            if (blocks.get() instanceof class_2269) {
+            if (block.get() instanceof class_2269) {
                 this.models(name, plain, "", "button", "_pressed", "button_pressed", "_inventory", "button_inventory");
                 this.attached(variants, model, "", "_pressed", true);
             }
-            if (blocks.get() instanceof class_2440) {
+            if (block.get() instanceof class_2440) {
                 this.models(name, plain, "", "pressure_plate_up", "_down", "pressure_plate_down");
                 variants.add("powered=false", variant(model, 0, 0, false));
                 variants.add("powered=true", variant(model + "_down", 0, 0, false));
             }
-            if (blocks.get() instanceof class_2401) {
+            if (block.get() instanceof class_2401) {
                 // Vanilla names its lever models the other way round: "_on" is the one that is off.
                 this.models(name, new String[] {"base", texture, "particle", texture}, "", "lever", "_on", "lever_on");
                 this.attached(variants, model, "_on", "", false);
             }
-            if (blocks.get() instanceof class_2354) {
+            if (block.get() instanceof class_2354) {
                 this.models(name, plain, "_post", "fence_post", "_side", "fence_side", "_inventory", "fence_inventory");
                 multipart.add(part(model + "_post", 0, null, null));
                 for (int facing = 0; facing < 4; facing++) {
                     multipart.add(part(model + "_side", facing * 90, FACINGS[facing], "true"));
                 }
             }
-            if (blocks.get() instanceof class_2349) {
+            if (block.get() instanceof class_2349) {
                 this.models(name, plain, "", "template_fence_gate", "_open", "template_fence_gate_open", "_wall", "template_fence_gate_wall", "_wall_open", "template_fence_gate_wall_open");
                 for (int facing = 0; facing < 4; facing++) {
                     for (String inWall : new String[] {"false", "true"}) {

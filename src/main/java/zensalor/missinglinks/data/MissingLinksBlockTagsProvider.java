@@ -27,40 +27,40 @@ public class MissingLinksBlockTagsProvider extends SimpleBlockTagsProvider {
     @Override
     protected void addTags(class_7225.class_7874 provider) {
         // Loops over every block in the registry, so new blocks get these tags without edits here.
-        for (RegistryHolder<? extends class_2248> blocks : MissingLinksBlocks.BLOCKS.getEntries()) {
+        for (RegistryHolder<? extends class_2248> block : MissingLinksBlocks.BLOCKS.getEntries()) {
             // The type checks are independent ifs, so a block matching several types gets each
             // matching tag.
-            if (blocks.get() instanceof class_2269) {
-                this.tag(class_3481.field_15493).add(blocks.get());
+            if (block.get() instanceof class_2269) {
+                this.tag(class_3481.field_15493).add(block.get());
             }
-            if (blocks.get() instanceof class_2349) {
-                this.tag(class_3481.field_25147).add(blocks.get());
+            if (block.get() instanceof class_2349) {
+                this.tag(class_3481.field_25147).add(block.get());
             }
-            if (blocks.get() instanceof class_2354) {
-                this.tag(class_3481.field_16584).add(blocks.get());
+            if (block.get() instanceof class_2354) {
+                this.tag(class_3481.field_16584).add(block.get());
             }
-            if (blocks.get() instanceof class_2440) {
-                this.tag(class_3481.field_24076).add(blocks.get());
+            if (block.get() instanceof class_2440) {
+                this.tag(class_3481.field_24076).add(block.get());
             }
-            if (blocks.get() instanceof class_2482) {
-                this.tag(class_3481.field_15469).add(blocks.get());
+            if (block.get() instanceof class_2482) {
+                this.tag(class_3481.field_15469).add(block.get());
             }
-            if (blocks.get() instanceof class_2510) {
-                this.tag(class_3481.field_15459).add(blocks.get());
+            if (block.get() instanceof class_2510) {
+                this.tag(class_3481.field_15459).add(block.get());
             }
-            if (blocks.get() instanceof class_2544) {
-                this.tag(class_3481.field_15504).add(blocks.get());
+            if (block.get() instanceof class_2544) {
+                this.tag(class_3481.field_15504).add(block.get());
             }
 
             // Every block lands in exactly one of these three tags. Matching is by substring of
             // the id path. "sculk" is tested before "clay", so an id containing both goes to the
             // first tag.
-            if (blocks.getId().method_12832().contains("sculk")) {
-                this.tag(class_3481.field_33714).add(blocks.get());
-            } else if (blocks.getId().method_12832().contains("clay")) {
-                this.tag(class_3481.field_33716).add(blocks.get());
+            if (block.getId().method_12832().contains("sculk")) {
+                this.tag(class_3481.field_33714).add(block.get());
+            } else if (block.getId().method_12832().contains("clay")) {
+                this.tag(class_3481.field_33716).add(block.get());
             } else {
-                this.tag(class_3481.field_33715).add(blocks.get());
+                this.tag(class_3481.field_33715).add(block.get());
             }
         }
 

@@ -20,9 +20,9 @@ public class MissingLinksItemModelProvider extends SimpleItemModelProvider {
 
     @Override
     protected void registerModels() {
-        for (RegistryHolder<? extends class_1792> items : MissingLinksItems.ITEMS.getEntries()) {
-            String name = items.getId().method_12832();
-            if (items.get() instanceof class_1747 blockItem) {
+        for (RegistryHolder<? extends class_1792> item : MissingLinksItems.ITEMS.getEntries()) {
+            String name = item.getId().method_12832();
+            if (item.get() instanceof class_1747 blockItem) {
                 // Walls, buttons and fences have a model of their own for the inventory; every
                 // other block item shows its block's model.
                 boolean inventory = blockItem.method_7711() instanceof class_2544 || blockItem.method_7711() instanceof class_2269 || blockItem.method_7711() instanceof class_2354;

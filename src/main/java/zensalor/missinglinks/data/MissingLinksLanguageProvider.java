@@ -23,8 +23,8 @@ public class MissingLinksLanguageProvider extends SimpleLanguageProvider {
 
         // Every registered block gets an entry, so new blocks are covered automatically. No text
         // is passed, so the superclass supplies it.
-        for (RegistryHolder<? extends class_2248> blocks : MissingLinksBlocks.BLOCKS.getEntries()) {
-            this.add((class_2248) blocks.get());
+        for (RegistryHolder<? extends class_2248> block : MissingLinksBlocks.BLOCKS.getEntries()) {
+            this.add((class_2248) block.get());
         }
 
         // Creative tabs take explicit English names.

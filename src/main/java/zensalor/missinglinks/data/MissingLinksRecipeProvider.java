@@ -34,9 +34,9 @@ public class MissingLinksRecipeProvider extends FabricRecipeProvider {
      */
     @Override
     public void method_10419(Consumer<class_2444> consumer) {
-        for (RegistryHolder<? extends class_2248> blocks : MissingLinksBlocks.BLOCKS.getEntries()) {
-            class_2248 block = blocks.get();
-            class_2248 base = class_7923.field_41175.method_10223(MissingLinksBlocks.BASES.get(blocks));
+        for (RegistryHolder<? extends class_2248> holder : MissingLinksBlocks.BLOCKS.getEntries()) {
+            class_2248 block = holder.get();
+            class_2248 base = class_7923.field_41175.method_10223(MissingLinksBlocks.BASES.get(holder));
             class_5797 recipe;
             if (block instanceof class_2510) {
                 recipe = class_2447.method_10436(class_7800.field_40634, block, 4).method_10434('#', base).method_10439("#  ").method_10439("## ").method_10439("###");

@@ -32,11 +32,11 @@ public class MissingLinksCreativeModeTabs {
      * Every item in registration order. An item that fills its own entries is not added itself.
      */
     private static void blocks(class_1761.class_8128 itemDisplayParameters, class_1761.class_7704 output) {
-        for (RegistryHolder<? extends class_1792> items : MissingLinksItems.ITEMS.getEntries()) {
-            if (items.get() instanceof FillCreativeTab fillCreativeTab) {
+        for (RegistryHolder<? extends class_1792> item : MissingLinksItems.ITEMS.getEntries()) {
+            if (item.get() instanceof FillCreativeTab fillCreativeTab) {
                 fillCreativeTab.fillCreativeTab(itemDisplayParameters, output);
             } else {
-                output.method_45421(items.get());
+                output.method_45421(item.get());
             }
         }
     }
@@ -47,12 +47,12 @@ public class MissingLinksCreativeModeTabs {
      */
     private static void palettes(class_1761.class_8128 itemDisplayParameters, class_1761.class_7704 output) {
         class_2960 base = null;
-        for (RegistryHolder<? extends class_2248> blocks : MissingLinksBlocks.BLOCKS.getEntries()) {
-            if (!MissingLinksBlocks.BASES.get(blocks).equals(base)) {
-                base = MissingLinksBlocks.BASES.get(blocks);
+        for (RegistryHolder<? extends class_2248> block : MissingLinksBlocks.BLOCKS.getEntries()) {
+            if (!MissingLinksBlocks.BASES.get(block).equals(base)) {
+                base = MissingLinksBlocks.BASES.get(block);
                 output.method_45421(class_7923.field_41175.method_10223(base));
             }
-            output.method_45421(blocks.get());
+            output.method_45421(block.get());
         }
     }
 }
