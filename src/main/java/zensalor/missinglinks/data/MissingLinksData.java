@@ -11,12 +11,11 @@ public class MissingLinksData implements DataGeneratorEntrypoint {
         // Only one locale, "en_us", is generated.
         DataHandler dataHandler = new DataHandler(fabricDataGenerator);
         dataHandler.addLanguageProvider((fabricDataOutput, modId) -> new MissingLinksLanguageProvider(fabricDataOutput, modId, "en_us"));
-        // The casts choose which DataHandler supplier shape each constructor or lambda fits.
-        dataHandler.addProvider((DataHandler.SimpleProviderSupplier) MissingLinksItemModelProvider::new);
+        dataHandler.addProvider(MissingLinksItemModelProvider::new);
         // These two lambdas ignore modId; only the output is passed on.
-        dataHandler.addProvider((DataHandler.ProviderSupplier) (fabricDataOutput, modId) -> MissingLinksLootTableProvider.create(fabricDataOutput));
-        dataHandler.addProvider((DataHandler.ProviderSupplier) (fabricDataOutput, modId) -> new MissingLinksRecipeProvider(fabricDataOutput));
-        dataHandler.addProvider((DataHandler.SimpleProviderSupplier) MissingLinksBlockStateProvider::new);
+        dataHandler.addProvider((fabricDataOutput, modId) -> MissingLinksLootTableProvider.create(fabricDataOutput));
+        dataHandler.addProvider((fabricDataOutput, modId) -> new MissingLinksRecipeProvider(fabricDataOutput));
+        dataHandler.addProvider(MissingLinksBlockStateProvider::new);
         // Item and block tag providers are registered together because the item tag constructor
         // receives the block tag lookup.
         dataHandler.addTagsProvider(MissingLinksItemTagsProvider::new, MissingLinksBlockTagsProvider::new);

@@ -1,8 +1,6 @@
 package zensalor.missinglinks.data;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_1761;
-import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 
 import zensalor.missinglinks.server.MissingLinksCreativeModeTabs;
@@ -18,17 +16,16 @@ public class MissingLinksLanguageProvider extends SimpleLanguageProvider {
 
     @Override
     protected void addTranslations() {
-        // The item is cast to the type that picks the item overload of add.
-        this.add((class_1792) MissingLinksItems.ICON.get());
+        this.add(MissingLinksItems.ICON.get());
 
         // Every registered block gets an entry, so new blocks are covered automatically. No text
         // is passed, so the superclass supplies it.
         for (RegistryHolder<? extends class_2248> block : MissingLinksBlocks.BLOCKS.getEntries()) {
-            this.add((class_2248) block.get());
+            this.add(block.get());
         }
 
         // Creative tabs take explicit English names.
-        this.add((class_1761) MissingLinksCreativeModeTabs.MISSING_LINKS_BLOCKS.get(), "Missing Links: Blocks");
-        this.add((class_1761) MissingLinksCreativeModeTabs.MISSING_LINKS_PALETTES.get(), "Missing Links: Palettes");
+        this.add(MissingLinksCreativeModeTabs.MISSING_LINKS_BLOCKS.get(), "Missing Links: Blocks");
+        this.add(MissingLinksCreativeModeTabs.MISSING_LINKS_PALETTES.get(), "Missing Links: Palettes");
     }
 }
